@@ -12,6 +12,7 @@ import butterknife.ButterKnife;
 
 import com.global.gleam.enterprise_08.adapter.MenuTextDetailAdapter;
 import com.global.gleam.enterprise_08.components.BaseActivity;
+import com.global.gleam.enterprise_08.fragment.PhotoFragment;
 import com.global.gleam.enterprise_08.model.HomeModel;
 
 import java.util.ArrayList;
@@ -21,7 +22,7 @@ import java.util.List;
  * Shows one topic's screenshots as a vertical list, with a text label taken from the same switch.
  * The topic is chosen by the int extra "index" on the launching intent.
  */
-public class MenuTextDetailActivity extends BaseActivity {
+public class MenuTextDetailActivity extends BaseActivity implements PhotoDelegate {
 
     private MenuTextDetailAdapter adapter;
     public Toolbar toolbar;
@@ -56,6 +57,11 @@ public class MenuTextDetailActivity extends BaseActivity {
     }
 
     @Override
+    public void onClickClose() {
+        getSupportFragmentManager().popBackStack();
+    }
+
+    @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         // android.R.id.home is the up arrow enabled in setupNavigation(). finish() returns to
         // whatever activity is beneath this one in the back stack, not to a declared parent.
@@ -76,9 +82,14 @@ public class MenuTextDetailActivity extends BaseActivity {
         // Vertical and not reversed, so the first item added in getData() is shown at the top.
         recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         // Inside this lambda, "position" is the tapped row's parameter, which shadows the field.
-        // Code added here that needs the topic number must use this.position. Taps on rows
-        // currently do nothing.
+        // Code added here that needs the topic number must use this.position. A tap opens the
+        // row's screenshot zoomable in a PhotoFragment over the screen; Back or its close button
+        // removes it.
         adapter = new MenuTextDetailAdapter(this, (view, position, model) -> {
+            getSupportFragmentManager().beginTransaction()
+                    .add(android.R.id.content, new PhotoFragment(model, this))
+                    .addToBackStack(null)
+                    .commit();
         });
         recyclerView.setAdapter(adapter);
         // getData() is called here, so this is also where the description text is first set. Items

@@ -63,8 +63,9 @@ public class FragmentSlideShow extends Fragment {
 
         if (setTranslation){
             // Moves the page left by its own width once per position. For example, a width of 1080
-            // at position 2 gives -2160.
-            view.setTranslationX((-1 * view.getWidth()) * position);
+            // at position 2 gives -2160. The width is known only once the page is laid out.
+            view.addOnLayoutChangeListener((v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) ->
+                    v.setTranslationX((-1 * v.getWidth()) * position));
         }
 
         // An empty url means the image is the drawable resource id from getImage(). Any other
