@@ -55,7 +55,7 @@ public class MenuTextDetailActivityTest {
         MenuTextDetailActivity activity = start(topic(5));
         RecyclerView recyclerView = activity.findViewById(R.id.recyclerView);
         assertEquals(4, recyclerView.getAdapter().getItemCount());
-        // screenshotMM of every topic is 240 + 20 * MM pixels high, in the topic's colour
+        // screenshotMM of every topic is 240 + 20 * MM pixels high, so the heights give the order
         for (int i = 0; i < 4; i++) {
             assertEquals(260 + 20 * i, image(recyclerView, i).getHeight());
         }
