@@ -15,7 +15,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
@@ -27,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
@@ -78,25 +78,32 @@ public class MenuTextDetailActivityTest {
         assertEquals("", desc(activity));
     }
 
-    @Test
-    public void aTappedScreenshotOpensZoomableAndCloseRemovesIt() throws InterruptedException {
-        MenuTextDetailActivity activity = start(topic(5));
-        RecyclerView recyclerView = activity.findViewById(R.id.recyclerView);
-        MainActivityTest.row(recyclerView, 2).performClick();
+    /** The zoomed PhotoFragment once its image has loaded in the background. */
+    private static PhotoFragment zoomed(MenuTextDetailActivity activity) throws InterruptedException {
         shadowOf(Looper.getMainLooper()).idle();
-        Fragment fragment = activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
-        assertTrue(fragment instanceof PhotoFragment);
+        PhotoFragment fragment = (PhotoFragment) activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
         SubsamplingScaleImageView photoView = fragment.getView().findViewById(R.id.photoView);
         for (int i = 0; i < 100 && photoView.getSHeight() == 0; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(300, photoView.getSHeight());
+        return fragment;
+    }
 
-        fragment.getView().findViewById(R.id.closeBtn).performClick();
+    @Test
+    public void aTappedScreenshotOpensZoomableKeepsItOnRotationAndCloseRemovesIt() throws InterruptedException {
+        ActivityController<MenuTextDetailActivity> controller =
+                Robolectric.buildActivity(MenuTextDetailActivity.class, topic(5)).setup();
+        MainActivityTest.row(controller.get().findViewById(R.id.recyclerView), 2).performClick();
+        zoomed(controller.get());
+
+        controller.recreate();
+        MenuTextDetailActivity activity = controller.get();
+        zoomed(activity).getView().findViewById(R.id.closeBtn).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(activity.getSupportFragmentManager().findFragmentById(android.R.id.content));
-        assertTrue(recyclerView.isShown());
+        assertTrue(activity.findViewById(R.id.recyclerView).isShown());
     }
 
     @Test

@@ -19,20 +19,29 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * Shows one model's image in a plain ImageView. The model comes in through the constructor, not
- * through arguments.
+ * Shows one model's image in a plain ImageView. The model comes in through the constructor, which
+ * also keeps it in the arguments, so that the framework can re-create the page.
  */
 public class Menu2PhotoFragment extends Fragment {
 
     private HomeModel model;
 
+    public Menu2PhotoFragment() {
+    }
+
     public Menu2PhotoFragment(HomeModel model) {
         this.model = model;
+        Bundle bundle = new Bundle(1);
+        bundle.putSerializable("data", model);
+        setArguments(bundle);
     }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (model == null) {
+            model = (HomeModel) getArguments().getSerializable("data");
+        }
         ImageView photoView= (ImageView) view.findViewById(R.id.photoView);
         // An empty url selects the resource id from getImage(). Any other url is opened as a path
         // inside the app's assets.

@@ -18,21 +18,32 @@ import com.global.gleam.enterprise_08.model.HomeModel;
 
 /**
  * Zoomable full-image page. Closing is reported through the delegate given at construction, so the
- * host decides what close means.
+ * host decides what close means. The model is also kept in the arguments, so that the framework
+ * can re-create the page; the delegate is then the host activity.
  */
 public class PhotoFragment extends Fragment {
 
     private HomeModel model;
     PhotoDelegate delegate;
 
+    public PhotoFragment() {
+    }
+
     public PhotoFragment(HomeModel model, PhotoDelegate delegate) {
         this.model = model;
         this.delegate = delegate;
+        Bundle bundle = new Bundle(1);
+        bundle.putSerializable("data", model);
+        setArguments(bundle);
     }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (model == null) {
+            model = (HomeModel) getArguments().getSerializable("data");
+            delegate = (PhotoDelegate) getActivity();
+        }
         SubsamplingScaleImageView photoView= (SubsamplingScaleImageView) view.findViewById(R.id.photoView);
         ImageView closeBtn = (ImageView) view.findViewById(R.id.closeBtn);
         closeBtn.setOnClickListener(new View.OnClickListener() {

@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
@@ -28,11 +29,13 @@ public class ImagePageFragmentsTest {
     private static final HomeModel ASSET = new HomeModel("05_Male_Eye_Styles/screenshot02.webp", "");
     private static final HomeModel DRAWABLE = new HomeModel(R.drawable.home);
 
+    private ActivityController<AppCompatActivity> controller;
     private AppCompatActivity activity;
 
     /** Hosts the fragment in an activity, as any host would, and returns its laid-out view. */
     private View host(Fragment fragment) {
-        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        activity = controller.get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         View view = fragment.getView();
         view.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY),
@@ -79,5 +82,13 @@ public class ImagePageFragmentsTest {
 
         view = host(new Menu2PhotoFragment(DRAWABLE));
         assertTrue(home().sameAs(shown(view, R.id.photoView)));
+    }
+
+    @Test
+    public void menu2PhotoComesBackWithItsImageWhenTheActivityIsRecreated() {
+        host(new Menu2PhotoFragment(ASSET));
+        controller.recreate();
+        Fragment fragment = controller.get().getSupportFragmentManager().findFragmentById(android.R.id.content);
+        assertEquals(280, shown(fragment.getView(), R.id.photoView).getHeight());
     }
 }
