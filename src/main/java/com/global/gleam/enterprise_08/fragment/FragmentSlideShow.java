@@ -59,7 +59,7 @@ public class FragmentSlideShow extends Fragment {
             position = getArguments().getInt("position");
         }
         setTranslation = getArguments().getBoolean("setTranslation");
-        ImageView    ivImage = (ImageView) view.findViewById(R.id.ivImage);
+        ImageView    ivImage = view.findViewById(R.id.ivImage);
 
         if (setTranslation){
             // Moves the page left by its own width once per position. For example, a width of 1080
@@ -75,8 +75,7 @@ public class FragmentSlideShow extends Fragment {
         }else {
             try {
                 InputStream ims = getContext().getAssets().open(model.getUrl());
-                Drawable btnDraw = Drawable.createFromStream(ims, null);
-                ivImage.setImageDrawable(btnDraw);
+                ivImage.setImageDrawable(Drawable.createFromStream(ims, null));
                 ims.close();
             } catch (IOException e) {
                 // A failed asset open is only logged, and the ImageView keeps whatever it showed

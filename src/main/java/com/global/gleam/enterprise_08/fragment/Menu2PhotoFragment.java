@@ -42,7 +42,7 @@ public class Menu2PhotoFragment extends Fragment {
         if (model == null) {
             model = (HomeModel) getArguments().getSerializable("data");
         }
-        ImageView photoView= (ImageView) view.findViewById(R.id.photoView);
+        ImageView photoView= view.findViewById(R.id.photoView);
         // An empty url selects the resource id from getImage(). Any other url is opened as a path
         // inside the app's assets.
         if (model.getUrl().equals("")){
@@ -51,8 +51,7 @@ public class Menu2PhotoFragment extends Fragment {
             InputStream ims = null;
             try {
                 ims = getContext().getAssets().open(model.getUrl());
-                Drawable btnDraw = Drawable.createFromStream(ims, null);
-                photoView.setImageDrawable(btnDraw);
+                photoView.setImageDrawable(Drawable.createFromStream(ims, null));
                 ims.close();
             } catch (IOException e) {
                 // On failure only a stack trace is printed, and the image is left unset.

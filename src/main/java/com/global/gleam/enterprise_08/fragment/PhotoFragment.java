@@ -44,8 +44,8 @@ public class PhotoFragment extends Fragment {
             model = (HomeModel) getArguments().getSerializable("data");
             delegate = (PhotoDelegate) getActivity();
         }
-        SubsamplingScaleImageView photoView= (SubsamplingScaleImageView) view.findViewById(R.id.photoView);
-        ImageView closeBtn = (ImageView) view.findViewById(R.id.closeBtn);
+        SubsamplingScaleImageView photoView= view.findViewById(R.id.photoView);
+        ImageView closeBtn = view.findViewById(R.id.closeBtn);
         closeBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
